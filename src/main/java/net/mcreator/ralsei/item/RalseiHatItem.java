@@ -1,0 +1,9 @@
+package net.mcreator.ralsei.item;
+
+import net.minecraft.world.item.Item;
+
+public class RalseiHatItem extends Item {
+	public RalseiHatItem() {
+		super(new Item.Properties());
+	}
+}
