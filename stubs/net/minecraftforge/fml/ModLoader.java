@@ -20,15 +20,17 @@ public class ModLoader {
 		var loader = ModLoader.class.getClassLoader();
 		var root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			var name = root.toUri().relativize(file.toUri()).getPath();
-			if (!name.endsWith(".class"))
-				continue;
-			var type = Class.forName(name.replace(".class", "").replace('/', '.'), false, loader);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				bus.register(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				var name = root.toUri().relativize(file.toUri()).getPath();
+				if (!name.endsWith(".class"))
+					continue;
+				var type = Class.forName(name.replace(".class", "").replace('/', '.'), false, loader);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					bus.register(type);
+			}
 		}
 		bus.post(new RegisterEvent());
 		var attributes = bus.post(new EntityAttributeCreationEvent());
